@@ -3,16 +3,16 @@ package io.veltevex.sdk;
 /**
  * Pairs a specification_search with an int status.
  */
-public class specification_search_result {
+public class SpecificationSearchResult {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
-  protected specification_search_result(long cPtr, boolean cMemoryOwn) {
+  protected SpecificationSearchResult(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
-  protected static long getCPtr(specification_search_result obj) {
+  protected static long getCPtr(SpecificationSearchResult obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
@@ -62,7 +62,7 @@ public class specification_search_result {
   /**
    * Owned allocation, released by delete() or finalization.
    */
-  public specification_search_result() throws BadRequestException, ForbiddenException, GatewayTimeoutException, InternalException, NotFoundException, PartialException, PreconditionException, ServiceUnavailableException, SizeLimitException, UnauthorizedException, VeltevexException {
+  public SpecificationSearchResult() throws BadRequestException, ForbiddenException, GatewayTimeoutException, InternalException, NotFoundException, PartialException, PreconditionException, ServiceUnavailableException, SizeLimitException, UnauthorizedException, VeltevexException {
     this(kuzzlesdkJNI.new_specification_search_result(), true);
   }
 

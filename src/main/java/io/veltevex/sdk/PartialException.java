@@ -1,0 +1,34 @@
+package io.veltevex.sdk;
+
+/**
+ * Native exception object whose struct carries its own status; the native side throws it through
+ * the message constructor.
+ */
+public class PartialException extends VeltevexException {
+  private transient long swigCPtr;
+
+  protected PartialException(long cPtr, boolean cMemoryOwn) {
+    super(kuzzlesdkJNI.PartialException_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(PartialException obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public synchronized void delete() throws BadRequestException, ForbiddenException, GatewayTimeoutException, InternalException, NotFoundException, PartialException, PreconditionException, ServiceUnavailableException, SizeLimitException, UnauthorizedException, VeltevexException {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        kuzzlesdkJNI.delete_PartialException(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public PartialException(String message) throws BadRequestException, ForbiddenException, GatewayTimeoutException, InternalException, NotFoundException, PartialException, PreconditionException, ServiceUnavailableException, SizeLimitException, UnauthorizedException, VeltevexException {
+    this(kuzzlesdkJNI.new_PartialException(message), true);
+  }
+
+}

@@ -1,0 +1,16 @@
+package io.veltevex.sdk;
+
+/**
+ * Opaque native pointer: only its address is kept, and nothing here reads what it points at.
+ */
+public class SWIGTYPE_p_f_p_q_const__kuzzleio__notification_result__void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_q_const__kuzzleio__notification_result__void(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_q_const__kuzzleio__notification_result__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,18 @@
+package io.veltevex.sdk;
+
+/**
+ * Java handle on a native struct that the SDK only passes along or stores in a field.
+ */
+public class policy_restriction {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected policy_restriction(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(policy_restriction obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
