@@ -151,7 +151,11 @@ class kuzzlesdkJNI {
 
   // SERVER CALLS
 
-  private static final HttpClient HTTP = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+  /** Built on the first server call, so that handles used only as records start no client. */
+  private static final class Http {
+    static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+  }
+
   private static final Gson STRICT_JSON = new GsonBuilder().setStrictness(Strictness.STRICT).create();
   private static final Map<Integer, Function<String, VeltevexException>> ERRORS = Map.of(
       PARTIAL_EXCEPTION_get(), PartialException::new,
@@ -192,7 +196,7 @@ class kuzzlesdkJNI {
     request.add("body", body);
     HttpResponse<String> response;
     try {
-      response = HTTP.send(HttpRequest.newBuilder(URI.create("http://" + server + "/"))
+      response = Http.CLIENT.send(HttpRequest.newBuilder(URI.create("http://" + server + "/"))
           .header("Content-Type", "application/json")
           .POST(HttpRequest.BodyPublishers.ofString(request.toString())).build(), HttpResponse.BodyHandlers.ofString());
     } catch (IOException e) {
