@@ -24,6 +24,8 @@ class CollectionTest {
   private static final String BAD_SPEC = "{\"strict\":\"yes\",\"fields\":{\"name\":{\"type\":\"text\"}},\"extra\":1}";
 
   private Process server;
+  /** Kept in a field: a Collection holds only its address, and a collected handle frees it. */
+  private Veltevex veltevex;
   private Collection collection;
 
   @BeforeEach
@@ -31,7 +33,8 @@ class CollectionTest {
     server = new ProcessBuilder("node", "stubs/server.js", "0").redirectErrorStream(true).start();
     String line = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8)).readLine();
     assertTrue(line != null && line.startsWith("listening on "), "stand-in said: " + line);
-    collection = new Collection(new Veltevex("localhost", Integer.parseInt(line.substring(13))));
+    veltevex = new Veltevex("localhost", Integer.parseInt(line.substring(13)));
+    collection = new Collection(veltevex);
   }
 
   @AfterEach
@@ -174,7 +177,8 @@ class CollectionTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    Collection unreachable = new Collection(new Veltevex("localhost", port));
+    veltevex = new Veltevex("localhost", port);
+    Collection unreachable = new Collection(veltevex);
     ServiceUnavailableException e = assertThrows(ServiceUnavailableException.class, () -> unreachable.exists("shop", "items"));
     assertEquals(503, e.getStatus());
   }
