@@ -22,10 +22,14 @@ class Fault extends Error {
 
 const isObject = (value) => value !== null && typeof value === 'object' && !Array.isArray(value);
 
-function findCollection(req) {
+function findIndex(req) {
   const collections = indexes.get(req.index);
   if (!collections) throw new Fault(404, `index "${req.index}" does not exist`);
-  const collection = collections.get(req.collection);
+  return collections;
+}
+
+function findCollection(req) {
+  const collection = findIndex(req).get(req.collection);
   if (!collection) throw new Fault(404, `collection "${req.index}/${req.collection}" does not exist`);
   return collection;
 }
@@ -90,9 +94,7 @@ const actions = {
     return Boolean(collections && collections.has(req.collection));
   },
   list(req) {
-    const collections = indexes.get(req.index);
-    if (!collections) throw new Fault(404, `index "${req.index}" does not exist`);
-    return { collections: [...collections.keys()].sort().map((name) => ({ name })) };
+    return { collections: [...findIndex(req).keys()].sort().map((name) => ({ name })) };
   },
   truncate(req) {
     findCollection(req);
