@@ -9,6 +9,7 @@ import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.Strictness;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.math.BigInteger;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -30,8 +31,9 @@ import java.util.function.Function;
  * Memory is a table from address to struct, and a struct is a map from field name to value. new_X
  * puts a struct with no field set at a fresh, non-zero address, and an unset field reads as 0,
  * false or null; delete_X takes it out of the table, after which any access to that address fails.
- * A field that points at another struct holds that struct's address. Structs allocated together,
- * as an array, lie STRUCT_SIZE apart.
+ * A field that points at another struct holds that struct's address. A String[] field keeps a copy
+ * of the array, and each read returns a new copy. Structs allocated together, as an array, lie
+ * STRUCT_SIZE apart.
  */
 class kuzzlesdkJNI {
   static final long STRUCT_SIZE = 16;
@@ -62,12 +64,14 @@ class kuzzlesdkJNI {
   }
 
   static void set(long cPtr, String field, Object value) {
-    at(cPtr).put(field, value);
+    at(cPtr).put(field, value instanceof String[] ? ((String[]) value).clone() : value);
   }
 
   @SuppressWarnings("unchecked")
   static <T> T get(long cPtr, String field, T zero) {
     Object value = at(cPtr).get(field);
+    if (value instanceof String[])
+      value = ((String[]) value).clone();
     return value == null ? zero : (T) value;
   }
 
@@ -143,7 +147,8 @@ class kuzzlesdkJNI {
 
   // LISTENERS
 
-  public static void NotificationListenerImpl_director_connect(NotificationListenerImpl self, long cPtr, boolean memOwn, boolean weakGlobal) { set(cPtr, "director", self); }
+  // A weak director leaves the impl collectable: its NotificationListener is what keeps it reachable.
+  public static void NotificationListenerImpl_director_connect(NotificationListenerImpl self, long cPtr, boolean memOwn, boolean weakGlobal) { set(cPtr, "director", weakGlobal ? new WeakReference<>(self) : self); }
   public static void NotificationListenerImpl_change_ownership(NotificationListenerImpl self, long cPtr, boolean takeOwnership) { set(cPtr, "owned", takeOwnership); }
   public static long new_NotificationListener__SWIG_0(long cPtr, NotificationListener ml) { return copy(cPtr); }
   public static long new_NotificationListener__SWIG_1(long callback) { long cPtr = alloc(); set(cPtr, "callback", callback); return cPtr; }

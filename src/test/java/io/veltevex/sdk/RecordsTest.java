@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -34,7 +35,10 @@ class RecordsTest {
     assertEquals("items", result.getResult().getName());
 
     User user = new User();
-    user.setProfileIds(new String[] {"admin", "default"});
+    String[] ids = {"admin", "default"};
+    user.setProfileIds(ids);
+    ids[0] = "guest";
+    user.getProfileIds()[1] = "guest";
     assertArrayEquals(new String[] {"admin", "default"}, user.getProfileIds());
     assertEquals(0, user.getProfileIdsLength());
 
@@ -109,7 +113,7 @@ class RecordsTest {
   }
 
   @Test
-  void listenerSubclassIsReachedThroughItsNativeProxy() {
+  void listenerSubclassIsReachedThroughItsNativeProxy() throws InterruptedException {
     List<NotificationResult> received = new ArrayList<>();
     NotificationListener listener = new NotificationListener() {
       @Override
@@ -123,9 +127,20 @@ class RecordsTest {
     assertEquals(0, NotificationListener.getCPtr(listener));
 
     long impl = kuzzlesdkJNI.get(NotificationListener.getCPtr(proxy), "impl", 0L);
-    NotificationListenerImpl director = kuzzlesdkJNI.get(impl, "director", null);
+    WeakReference<NotificationListenerImpl> director = kuzzlesdkJNI.get(impl, "director", null);
     NotificationResult notification = new NotificationResult();
-    director.onMessage(notification);
+    director.get().onMessage(notification);
     assertEquals(List.of(notification), received);
+
+    WeakReference<NotificationListener> dropped = new WeakReference<>(new NotificationListener() {
+      @Override
+      public void onMessage(NotificationResult result) {
+      }
+    });
+    for (int i = 0; i < 50 && dropped.get() != null; i++) {
+      System.gc();
+      Thread.sleep(20);
+    }
+    assertNull(dropped.get(), "a dropped listener is held by its native struct");
   }
 }
