@@ -799,8 +799,6 @@ class kuzzlesdkJNI {
   public static long new_StringArrayResult() { return alloc(); }
 
   public static void delete_StringVector(long cPtr) { free(cPtr); }
-  public static String StringVector_get(long cPtr, StringVector self) { return get(cPtr, "", null); }
-  public static void StringVector_set(long cPtr, StringVector self, long value, String valueObj) { set(cPtr, "", value); }
 
   public static void delete_TokenValidity(long cPtr) { free(cPtr); }
   public static void TokenValidity_valid_set(long cPtr, TokenValidity self, boolean value) { set(cPtr, "valid", value); }
